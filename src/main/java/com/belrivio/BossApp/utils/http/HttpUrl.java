@@ -5,7 +5,7 @@ package com.belrivio.BossApp.utils.http;
  */
 public class HttpUrl {
     public static String getReqUrl(String reqUrl){
-        return "http://203.0.113.10:/prod-api/"+reqUrl;
+        return System.getProperty("bossapp.server", "http://203.0.113.10:/prod-api/")+reqUrl;
     }
 
     public static final String post_login = "auth/userLogin";

@@ -1,0 +1,7 @@
+package com.belrivio.BossApp.ui.home.bean.resp;
+
+import com.belrivio.BossApp.ui.BaseResp;
+
+public class PerEditResp extends BaseResp {
+
+}
