@@ -27,6 +27,7 @@ public class RegisterActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         setTitleTxt("用户注册");
         setLeftImgBg(R.mipmap.icon_back);
         initView();
