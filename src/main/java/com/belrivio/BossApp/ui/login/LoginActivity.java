@@ -77,6 +77,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
                 if (StringUtil.isEmpty(loginPwd)){
                     Toaster.show("请输入密码");
                     rePwdCk.setChecked(false);
+                    return;
                 }else {
                     Global.saveLoginPwd(loginPwd);
                 }
