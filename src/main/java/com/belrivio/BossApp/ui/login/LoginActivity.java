@@ -99,6 +99,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
                 return;
             }
             Global.savePersonYs(true);
+            Global.saveLoginName(loginName);
             LoginParam param = new LoginParam();
             param.setUsername(loginName);
             param.setPassword(loginPwd);
