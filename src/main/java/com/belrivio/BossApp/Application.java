@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.view.Gravity;
 
 import androidx.multidex.MultiDex;
@@ -52,10 +53,14 @@ public class Application extends MultiDexApplication {
         appBroadCast = new TokenBroadReceiver();
         IntentFilter appFilter = new IntentFilter();
         // The receiver is registered only for these two actions, so a sender must use exactly
-        // these strings.
+        // these strings, and it is not exported: only this app's own broadcasts reach it.
         appFilter.addAction("com.belrivio.BossApp_token_has_expired");
         appFilter.addAction("com.belrivio.BossApp_token_del_failed");
-        registerReceiver(appBroadCast, appFilter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(appBroadCast, appFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(appBroadCast, appFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
     }
 
     @Override
