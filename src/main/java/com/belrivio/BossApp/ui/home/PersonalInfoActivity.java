@@ -169,10 +169,15 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
                 return;
             }
             PersonalInfoReq infoReq = new PersonalInfoReq();
-            // Region and detail are joined by one space. onSuccess splits on spaces and puts piece
-            // 0 back as the region and piece 1 as the detail, so "A B" loads back as "A" and "B".
+            // Region and detail are joined by one space. onSuccess splits at the first space and
+            // puts the region and the rest back, so "A B C" loads back as "A" and "B C".
             infoReq.setAddress(shq + " " + addressDetail);
-            infoReq.setAge(Integer.valueOf(age));
+            try {
+                infoReq.setAge(Integer.valueOf(age));
+            } catch (NumberFormatException e) {
+                Toaster.show("请输入年龄");
+                return;
+            }
             infoReq.setBirthday(birthday);
             infoReq.setEducation(xl);
             infoReq.setEmail(email);
@@ -261,9 +266,9 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
             if (!CollectionUtils.isEmpty(infoResp.getData())) {
                 PersonalInfoResp.DataBean dataBean = infoResp.getData().get(0);
                 id = dataBean.getId();
-                // The first address piece always fills the region field. The detail field gets the
-                // second piece, or is blanked when the address has no space.
-                String[] split = dataBean.getAddress().split(" ");
+                // The text before the first space fills the region field. The detail field gets the
+                // rest, or is blanked when the address has no space.
+                String[] split = dataBean.getAddress().split(" ", 2);
                 IdNameEditTxt.setText(dataBean.getName());
                 ageEditTxt.setText(dataBean.getAge() + "");
                 addressEditTxt.setText(split.length > 1 ? split[1] : "");

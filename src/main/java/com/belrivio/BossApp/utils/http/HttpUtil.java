@@ -40,35 +40,37 @@ public class HttpUtil {
     private static final int NETWORK_FAILED_CODE = 0x13;
 
     private static OkHttpClient client = OKHttpSingle.getInstance();
-    private static HttpCallBack callback = null;
     private static WsCallBack wsCallBack = null;
 
-    public static Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-            switch (msg.what) {
-                case REQUEST_SUCCESS_CODE:
-                    if (callback != null) {
-                        Object obj = msg.obj;
-                        callback.onSuccess(obj);
-                    }
-                    break;
-                case REQUEST_FAILED_CODE:
-                    if (callback != null) {
-                        String s = (String) msg.obj;
-                        callback.onServiceFail(s);
-                    }
-                    break;
-                case NETWORK_FAILED_CODE:
-                    if (callback != null) {
-                        String s = (String) msg.obj;
-                        callback.onNetFail(s);
-                    }
-                    break;
+    /** Each request gets its own handler, so its reply reaches the callback that sent it. */
+    private static Handler newHandler(HttpCallBack callback) {
+        return new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                super.handleMessage(msg);
+                switch (msg.what) {
+                    case REQUEST_SUCCESS_CODE:
+                        if (callback != null) {
+                            Object obj = msg.obj;
+                            callback.onSuccess(obj);
+                        }
+                        break;
+                    case REQUEST_FAILED_CODE:
+                        if (callback != null) {
+                            String s = (String) msg.obj;
+                            callback.onServiceFail(s);
+                        }
+                        break;
+                    case NETWORK_FAILED_CODE:
+                        if (callback != null) {
+                            String s = (String) msg.obj;
+                            callback.onNetFail(s);
+                        }
+                        break;
+                }
             }
-        }
-    };
+        };
+    }
 
     private static String getUrl(String url, Map<String, String> params) {
         if (params != null) {
@@ -92,7 +94,7 @@ public class HttpUtil {
     }
 
     public static <T> void get(String url, Map<String, String> params, HttpCallBack httpCallBack, Class<T> cls) {
-        callback = httpCallBack;
+        Handler handler = newHandler(httpCallBack);
 //        拼接参数
         String fullUrl = getUrl(url, params);
         Request request = new Request.Builder().url(fullUrl).build();
@@ -181,7 +183,7 @@ public class HttpUtil {
     }
 
     public static <T> void post(String url, String json, HttpCallBack callback, Class<T> cls, boolean isToken) {
-        HttpUtil.callback = callback;
+        Handler handler = newHandler(callback);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         Request request;
@@ -243,7 +245,7 @@ public class HttpUtil {
 
 
     public static <T> void uploadImage(String url, File file, HttpCallBack callback, Class<T> cls) {
-        HttpUtil.callback = callback;
+        Handler handler = newHandler(callback);
         MediaType parse = MediaType.parse("image/*");
         RequestBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.getName(), RequestBody.create(parse, file)).build();
@@ -293,7 +295,7 @@ public class HttpUtil {
     }
 
     public static <T> void uploadFile(String url, Map<String, String> params, File file, HttpCallBack callback, Class<T> cls) {
-        HttpUtil.callback = callback;
+        Handler handler = newHandler(callback);
         String fullUrl = getUrl(url, params);
         MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.getName(),

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class HomeScreensTest extends AppTest {
     static final String PERSON = "{\"username\":\"p\",\"password\":\"pw\",\"role\":\"1\",\"name\":\"张三\",\"gender\":\"女\","
-            + "\"age\":30,\"birthday\":\"1995-01-02\",\"education\":\"本科\",\"address\":\"广东省 南山区1号\","
+            + "\"age\":30,\"birthday\":\"1995-01-02\",\"education\":\"本科\",\"address\":\"广东省 南山区 1号\","
             + "\"telephone\":\"130\",\"email\":\"p@x.cn\",\"experience\":\"五年\"}";
     static final String COMPANY = "{\"username\":\"c\",\"password\":\"pw\",\"role\":\"0\",\"name\":\"甲公司\",\"uscI\":\"91X\"}";
 
@@ -125,10 +125,14 @@ public class HomeScreensTest extends AppTest {
     @Test
     public void personalInfoLoadsChecksAndSaves() throws Exception {
         String token = logIn(PERSON);
+        for (String title : new String[]{"求职前端", "其他"}) {
+            call("msg/add", "{\"title\":\"" + title + "\",\"content\":\"简介\",\"userId\":\""
+                    + Global.getUserId() + "\"}", token);
+        }
         PersonalInfoActivity a = start(PersonalInfoActivity.class);
         int[] ids = {R.id.IdNameEditTxt, R.id.ageEditTxt, R.id.birthdayTxt, R.id.shqEditTxt, R.id.addressEditTxt,
                 R.id.contactEditTxt, R.id.emailEditTxt, R.id.experienceEditTxt};
-        String[] loaded = {"张三", "30", "1995-01-02", "广东省", "南山区1号", "130", "p@x.cn", "五年"};
+        String[] loaded = {"张三", "30", "1995-01-02", "广东省", "南山区 1号", "130", "p@x.cn", "五年"};
         waitFor(() -> text(a, R.id.IdNameEditTxt).equals("张三"));
         shadowOf(a.getMainLooper()).idle();
         for (int i = 0; i < ids.length; i++) assertEquals(loaded[i], text(a, ids[i]));
@@ -140,7 +144,19 @@ public class HomeScreensTest extends AppTest {
                 "李四", "31", "1994-03-04", "广东省", "福田区2号", "131", "new@x.cn", "六年");
         ((Spinner) a.findViewById(R.id.xlSpinner)).setSelection(5);
         shadowOf(a.getMainLooper()).idle();
+        type(a, R.id.ageEditTxt, "99999999999");
         click(a, R.id.personalConfirmBtn);
+        assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        type(a, R.id.ageEditTxt, "31");
+
+        // The save and another screen's search are both under way; each reply reaches its own screen.
+        PersonalListActivity l = start(PersonalListActivity.class);
+        waitFor(() -> ListTest.rows(l).size() == 2);
+        type(l, R.id.qzEditTxt, "求职");
+        a.findViewById(R.id.personalConfirmBtn).performClick();
+        l.findViewById(R.id.searchBtn).performClick();
+        waitFor(() -> ListTest.rows(l).size() == 1);
         waitForToast("修改成功");
         assertTrue(a.isFinishing());
         JsonObject p = call("pers/list", "{\"userId\":\"" + Global.getUserId() + "\"}", token)

@@ -20,6 +20,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,7 +101,10 @@ public class RegisterActivityTest extends AppTest {
     @Test
     public void personRegistersWithSpinnersAndBirthday() throws Exception {
         call("auth/register", "{\"username\":\"ann\",\"password\":\"x\",\"role\":\"1\"}", null);
-        RegisterActivity a = start(RegisterActivity.class);
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class).setup();
+        click(screen.get(), R.id.personalTxt);
+        screen.recreate(); // rotated on the personal tab
+        RegisterActivity a = screen.get();
         click(a, R.id.personalTxt);
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PersonalFragment);
         links(a);
@@ -126,6 +131,10 @@ public class RegisterActivityTest extends AppTest {
         sex.setSelection(1);
         xl.setSelection(4);
         ((CheckBox) a.findViewById(R.id.rePwdCk)).setChecked(true);
+        type(a, R.id.ageEditTxt, "99999999999");
+        click(a, R.id.personalConfirmBtn);
+        assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.ageEditTxt, "30");
         click(a, R.id.personalConfirmBtn);
         waitForToast("用户名已存在");
         assertNull(shadowOf(a).getNextStartedActivity());

@@ -43,10 +43,11 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
     private static CompanyFragment instance;
 
     /**
-     * Returns one shared instance; once it exists, the Activity passed on later calls is ignored.
+     * Returns one shared instance per Activity; a new Activity (a reopened or recreated screen)
+     * gets a new one, so mContext is always the caller's Activity.
      */
     public static CompanyFragment getInstance(Activity mContext) {
-        if (null == instance){
+        if (null == instance || instance.mContext != mContext){
             instance = new CompanyFragment(mContext);
         }
         return instance;

@@ -85,11 +85,11 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
     }
 
     /**
-     * Only the first call creates the instance. Later calls return that same fragment and ignore
-     * their context argument, so mContext stays the first caller's Activity.
+     * Calls from the same Activity return the same fragment; a new Activity (a reopened or
+     * recreated screen) gets a new one, so mContext is always the caller's Activity.
      */
     public static PersonalFragment getInstance(Activity context) {
-        if (instance == null) {
+        if (instance == null || instance.mContext != context) {
             instance = new PersonalFragment(context);
         }
         return instance;
@@ -137,8 +137,8 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
         xiyiTxt.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), YsActivity.class));
         });
-        String[] sexArray = mContext.getResources().getStringArray(R.array.sexArray);
-        String[] xlArray = mContext.getResources().getStringArray(R.array.xlArray);
+        String[] sexArray = getResources().getStringArray(R.array.sexArray);
+        String[] xlArray = getResources().getStringArray(R.array.xlArray);
 
         int sexI = StringUtil.getIndex(sexArray, sex);
         sexSpinner.setSelection(sexI);
@@ -265,9 +265,14 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
             // The region and the detail address are sent as one field joined by a single space.
             // For example, "X" and "Y" becomes "X Y".
             personalRegisterReq.setAddress(shq + " " + address);
-            // Age has only passed an emptiness check. Text that does not parse as an int throws
-            // NumberFormatException here.
-            personalRegisterReq.setAge(Integer.valueOf(age));
+            // Age has only passed an emptiness check; text that does not parse as an int stops here.
+            try {
+                personalRegisterReq.setAge(Integer.valueOf(age));
+            } catch (NumberFormatException e) {
+                LoadDialog.dismiss(getActivity());
+                Toaster.show("请输入年龄");
+                return;
+            }
             personalRegisterReq.setBirthday(birthday);
             personalRegisterReq.setEducation(xl);
             personalRegisterReq.setEmail(email);
