@@ -145,8 +145,8 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
                 Toaster.show("请输入搜索内容");
                 return;
             }
-            // Here role 0 lists everyone's posts and any other role lists its own.
-            if (Global.getRoleFlag() == 0) {
+            // As on load, role 1 lists its own posts and any other role lists everyone's.
+            if (Global.getRoleFlag() != 1) {
                 initData(0, keyWordStr);
             } else {
                 initData(1, keyWordStr);

@@ -100,6 +100,9 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
             }
             Global.savePersonYs(true);
             Global.saveLoginName(loginName);
+            if (rePwdCk.isChecked()){
+                Global.saveLoginPwd(loginPwd);
+            }
             LoginParam param = new LoginParam();
             param.setUsername(loginName);
             param.setPassword(loginPwd);

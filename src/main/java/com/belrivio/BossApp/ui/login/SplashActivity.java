@@ -99,10 +99,13 @@ public class SplashActivity extends Activity {
 
         Handler handler = new Handler();
         // After 2000 ms it opens the next screen and finishes, so Back does not return to the
-        // splash.
+        // splash. If the splash was left in the meantime, nothing opens.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if (!isLogin) {
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     startActivity(intent);
