@@ -52,11 +52,11 @@ public class Application extends MultiDexApplication {
         //注册广播监听，接收强制下线处理逻辑
         appBroadCast = new TokenBroadReceiver();
         IntentFilter appFilter = new IntentFilter();
-        // The receiver is registered only for these two actions, so a sender must use exactly
-        // these strings, and it is not exported: only this app's own broadcasts reach it.
-        appFilter.addAction("com.belrivio.BossApp_token_has_expired");
-        appFilter.addAction("com.belrivio.BossApp_token_del_failed");
-        if (Build.VERSION.SDK_INT >= 33) {
+        // The receiver is registered only for these two actions, and it is not exported: only
+        // this app's own broadcasts reach it.
+        appFilter.addAction(TokenBroadReceiver.ACTION);
+        appFilter.addAction(TokenBroadReceiver.ACTION_DEL_FAIL);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(appBroadCast, appFilter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(appBroadCast, appFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);

@@ -54,7 +54,7 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
         Map<String, String> reqMap = new HashMap<>();
         reqMap.put("userId", Global.getUserId());
         String req = gson.toJson(reqMap);
-        HttpUtil.post(HttpUrl.getReqUrl("corp/list")
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_crop_info)
                 , req
                 , this
                 , CompanyInfoResp.class
@@ -126,7 +126,7 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
                 companyRegReq.setRole("0");
                 companyRegReq.setPayStatus(0);
                 String req = gson.toJson(companyRegReq);
-                HttpUtil.post(HttpUrl.getReqUrl("auth/register")
+                HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_register)
                         , req
                         , this
                         , PerRegisterResp.class

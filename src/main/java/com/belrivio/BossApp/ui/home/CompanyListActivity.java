@@ -91,7 +91,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
         msgListReq.setRole("0");
         msgListReq.setPatchStr(searchStr);
         String reqStr = gson.toJson(msgListReq);
-        HttpUtil.post(HttpUrl.getReqUrl("msg/list")
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_msg_list)
                 , reqStr
                 , this
                 , ComMsgListResp.class
@@ -195,7 +195,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
         Map<String, Object> reqMap = new HashMap<>();
         reqMap.put("id", dataBean.getId());
         String req = gson.toJson(reqMap);
-        HttpUtil.post(HttpUrl.getReqUrl("corp/del")
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_com_del)
                 , req
                 , this
                 , CropDelResp.class

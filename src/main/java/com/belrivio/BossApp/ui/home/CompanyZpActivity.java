@@ -54,7 +54,7 @@ public class CompanyZpActivity extends BaseActivity implements HttpCallBack {
                 msgAddReq.setTitle(title);
                 msgAddReq.setUserId(Global.getUserId());
                 String msgStr = gson.toJson(msgAddReq);
-                HttpUtil.post(HttpUrl.getReqUrl("msg/add")
+                HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_msg_add)
                         , msgStr
                         , this
                         , CompanyMsgAddResp.class

@@ -64,7 +64,7 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         Map<String, String> map = new HashMap<>();
         map.put("userId", Global.getUserId());
         String json = gson.toJson(map);
-        HttpUtil.post(HttpUrl.getReqUrl("pers/list"), json, this, PersonalInfoResp.class, true);
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_per_info), json, this, PersonalInfoResp.class, true);
     }
 
     private void initView() {
@@ -190,7 +190,7 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
             // "0".
             infoReq.setId(id + "");
             String json = gson.toJson(infoReq);
-            HttpUtil.post(HttpUrl.getReqUrl("pers/edit"), json, PersonalInfoActivity.this, PerEditResp.class, true);
+            HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_per_edit), json, PersonalInfoActivity.this, PerEditResp.class, true);
         });
     }
 

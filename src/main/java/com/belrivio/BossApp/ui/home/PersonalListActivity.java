@@ -91,7 +91,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
         msgListReq.setRole("1");
         msgListReq.setPatchStr(qz);
         String json = gson.toJson(msgListReq);
-        HttpUtil.post(HttpUrl.getReqUrl("msg/list"), json, this, PerMsgListResp.class, true);
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_msg_list), json, this, PerMsgListResp.class, true);
     }
 
     private void initView() {
@@ -174,7 +174,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
         Map<String, Object> map = new HashMap<>();
         map.put("id", dataBean.getId());
         String json = gson.toJson(map);
-        HttpUtil.post(HttpUrl.getReqUrl("msg/del"), json, this, MsgDelResp.class, true);
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_msg_del), json, this, MsgDelResp.class, true);
     }
 
     @Override

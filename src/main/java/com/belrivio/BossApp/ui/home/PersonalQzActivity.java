@@ -52,7 +52,7 @@ public class PersonalQzActivity extends BaseActivity implements HttpCallBack {
             msgAddReq.setTitle(title);
             msgAddReq.setUserId(Global.getUserId());
             String json = gson.toJson(msgAddReq);
-            HttpUtil.post(HttpUrl.getReqUrl("msg/add"), json, this, PersonalMsgAddResp.class, true);
+            HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_msg_add), json, this, PersonalMsgAddResp.class, true);
         });
     }
 

@@ -46,7 +46,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login2);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ImmersionBar.with(this).statusBarDarkFont(true).statusBarAlpha(0.1f).statusBarColor(R.color.loginBar).init();
         }
         initView();
@@ -108,7 +108,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
             param.setPassword(loginPwd);
             String json = gson.toJson(param);
             LoadDialog.show(this);
-            HttpUtil.post(HttpUrl.getReqUrl("auth/userLogin"),json,this , LoginResp.class,false);
+            HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_login),json,this , LoginResp.class,false);
         });
         registerTxt.setOnClickListener(view -> {
             startActivity(new Intent(LoginActivity.this, RegisterActivity.class));

@@ -149,7 +149,7 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
         Map<String,String> map = new HashMap<>();
         map.put("userID",userId);
         String json = gson.toJson(map);
-        HttpUtil.post(HttpUrl.getReqUrl("pay/alipay/creat"), json, this,
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.alpay_url), json, this,
                 AlpayResp.class,false);
     }
 
@@ -178,7 +178,7 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
         param.setPayStatus(1);
         param.setUserId(Global.getUserId());
         String json = gson.toJson(param);
-        HttpUtil.post(HttpUrl.getReqUrl("auth/upPay"), json, this,
+        HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_pay), json, this,
                 PayResp.class,false);
     }
 

@@ -35,7 +35,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         mContext = this;
         // ImmersionBar is only set up on API 19 and later, so mImmersionBar stays null below that.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mImmersionBar = ImmersionBar.with(this);
             mImmersionBar.init();
         }
@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
 
         // Runtime permissions start at API 23, so older devices skip the prompt and go straight
         // on.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             checkStart();
         } else {
             SharePref sp = new SharePref(mContext);

@@ -154,7 +154,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
                 companyRegReq.setRole("0");
                 companyRegReq.setPayStatus(0);
                 String req = gson.toJson(companyRegReq);
-                HttpUtil.post(HttpUrl.getReqUrl("auth/register"),req,this,PerRegisterResp.class,false);
+                HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_register),req,this,PerRegisterResp.class,false);
             }
         });
 

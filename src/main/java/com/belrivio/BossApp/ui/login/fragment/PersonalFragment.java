@@ -287,7 +287,7 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
 
             personalRegisterReq.setTelephone(contactPhone);
             String data = gson.toJson(personalRegisterReq);
-            HttpUtil.post(HttpUrl.getReqUrl("auth/register"), data, this, PerRegisterResp.class, false);
+            HttpUtil.post(HttpUrl.getReqUrl(HttpUrl.post_register), data, this, PerRegisterResp.class, false);
         });
     }
 
