@@ -46,8 +46,7 @@ public class Application extends MultiDexApplication {
         APPLICATION = this;
         YLog.getInstance().setISDEBUG(true,APPLICATION);
         //错误捕捉
-        CrashHandler crashHandler = CrashHandler.getInstance();
-        crashHandler.init(this);
+        CrashHandler.getInstance().init(this);
 
         //注册广播监听，接收强制下线处理逻辑
         appBroadCast = new TokenBroadReceiver();

@@ -62,17 +62,17 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
     }
 
     private void initView() {
-        shqEditTxt = (EditText) findViewById(R.id.shqEditTxt);
-        gsNameEditTxt = (EditText) findViewById(R.id.gsNameEditTxt);
-        licenseEditTxt = (EditText) findViewById(R.id.licenseEditTxt);
-        nameEditTxt = (EditText) findViewById(R.id.nameEditTxt);
-        pwdEditTxt = (EditText) findViewById(R.id.pwdEditTxt);
-        rePwdEditTxt = (EditText) findViewById(R.id.rePwdEditTxt);
-        addressEditTxt = (EditText) findViewById(R.id.addressEditTxt);
-        contactPersonEditTxt = (EditText) findViewById(R.id.contactPersonEditTxt);
-        contactEditTxt = (EditText) findViewById(R.id.contactEditTxt);
-        emailEditTxt = (EditText) findViewById(R.id.emailEditTxt);
-        companyConfirmBtn = (Button) findViewById(R.id.companyConfirmBtn);
+        shqEditTxt = findViewById(R.id.shqEditTxt);
+        gsNameEditTxt = findViewById(R.id.gsNameEditTxt);
+        licenseEditTxt = findViewById(R.id.licenseEditTxt);
+        nameEditTxt = findViewById(R.id.nameEditTxt);
+        pwdEditTxt = findViewById(R.id.pwdEditTxt);
+        rePwdEditTxt = findViewById(R.id.rePwdEditTxt);
+        addressEditTxt = findViewById(R.id.addressEditTxt);
+        contactPersonEditTxt = findViewById(R.id.contactPersonEditTxt);
+        contactEditTxt = findViewById(R.id.contactEditTxt);
+        emailEditTxt = findViewById(R.id.emailEditTxt);
+        companyConfirmBtn = findViewById(R.id.companyConfirmBtn);
         // Checks run in a fixed order and only the first failing one is toasted. The request is
         // sent only when every check passes.
         companyConfirmBtn.setOnClickListener(v -> {
@@ -156,18 +156,18 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
                 CompanyInfoResp.DataBean dataBean = resp
                         .getData()
                         .get(0);
-                shqEditTxt = (EditText) findViewById(R.id.shqEditTxt);
+                shqEditTxt = findViewById(R.id.shqEditTxt);
                 // Only the company name and credit code come from the record. A null code shows as
                 // an empty field.
                 gsNameEditTxt.setText(dataBean.getName());
                 licenseEditTxt.setText(dataBean.getUsci() == null ? "" : dataBean.getUsci().toString());
-                nameEditTxt = (EditText) findViewById(R.id.nameEditTxt);
-                pwdEditTxt = (EditText) findViewById(R.id.pwdEditTxt);
-                rePwdEditTxt = (EditText) findViewById(R.id.rePwdEditTxt);
-                addressEditTxt = (EditText) findViewById(R.id.addressEditTxt);
-                contactPersonEditTxt = (EditText) findViewById(R.id.contactPersonEditTxt);
-                contactEditTxt = (EditText) findViewById(R.id.contactEditTxt);
-                emailEditTxt = (EditText) findViewById(R.id.emailEditTxt);
+                nameEditTxt = findViewById(R.id.nameEditTxt);
+                pwdEditTxt = findViewById(R.id.pwdEditTxt);
+                rePwdEditTxt = findViewById(R.id.rePwdEditTxt);
+                addressEditTxt = findViewById(R.id.addressEditTxt);
+                contactPersonEditTxt = findViewById(R.id.contactPersonEditTxt);
+                contactEditTxt = findViewById(R.id.contactEditTxt);
+                emailEditTxt = findViewById(R.id.emailEditTxt);
             }
         }
     }

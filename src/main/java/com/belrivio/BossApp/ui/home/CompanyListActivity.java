@@ -110,11 +110,11 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
     }
 
     private void initView() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recycleView = (RecyclerView) findViewById(R.id.recycleView);
-        zqEditTxt = (EditText) findViewById(R.id.zqEditTxt);
-        searchBtn = (Button) findViewById(R.id.searchBtn);
-        addBtn = (Button) findViewById(R.id.addBtn);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recycleView = findViewById(R.id.recycleView);
+        zqEditTxt = findViewById(R.id.zqEditTxt);
+        searchBtn = findViewById(R.id.searchBtn);
+        addBtn = findViewById(R.id.addBtn);
         if (Global.getRoleFlag() == 0) {
             addBtn.setVisibility(View.VISIBLE);
             // 0x11 must match the check in onActivityResult, which reloads after a successful

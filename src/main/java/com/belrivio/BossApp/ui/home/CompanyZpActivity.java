@@ -36,9 +36,9 @@ public class CompanyZpActivity extends BaseActivity implements HttpCallBack {
     }
 
     private void initView() {
-        zqEditTxt = (EditText) findViewById(R.id.zqEditTxt);
-        zpContentTxt = (TextInputEditText) findViewById(R.id.zpContentTxt);
-        fbBtn = (Button) findViewById(R.id.fbBtn);
+        zqEditTxt = findViewById(R.id.zqEditTxt);
+        zpContentTxt = findViewById(R.id.zpContentTxt);
+        fbBtn = findViewById(R.id.fbBtn);
         fbBtn.setOnClickListener(v -> {
             // Both fields are trimmed, so input of only spaces counts as empty, and the sent text
             // has no outer spaces.

@@ -37,15 +37,15 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void initView() {
-        companyCardView = (CardView) findViewById(R.id.companyCardView);
-        personalCardView = (CardView) findViewById(R.id.personalCardView);
+        companyCardView = findViewById(R.id.companyCardView);
+        personalCardView = findViewById(R.id.personalCardView);
         companyCardView.setOnClickListener(v -> {
             toPay(0);
         });
         personalCardView.setOnClickListener(v -> {
             toPay(1);
         });
-        tgTxt = (TextView) findViewById(R.id.tgTxt);
+        tgTxt = findViewById(R.id.tgTxt);
         tgTxt.requestFocus();
     }
 

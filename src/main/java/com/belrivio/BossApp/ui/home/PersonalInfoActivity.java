@@ -81,10 +81,8 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         xlSpinner = findViewById(R.id.xlSpinner);
         birthdayTxt = findViewById(R.id.birthdayTxt);
         shqEditTxt = findViewById(R.id.shqEditTxt);
-        int index = StringUtil.getIndex(sexArray, sex);
-        sexSpinner.setSelection(index);
-        int index1 = StringUtil.getIndex(xlArray, xl);
-        xlSpinner.setSelection(index1);
+        sexSpinner.setSelection(StringUtil.getIndex(sexArray, sex));
+        xlSpinner.setSelection(StringUtil.getIndex(xlArray, xl));
         sexSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -194,8 +192,6 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         });
     }
 
-    ;
-
     private void initCustomTimePicker() {
 
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -208,7 +204,7 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         String nowMonth = timeForm.substring(5, 7);
         String nowDay = timeForm.substring(8, 10);
         Calendar endDate = Calendar.getInstance();//终止时间
-        startDate.set(1950, 00, 01);//设置起始时间
+        startDate.set(1950, 0, 1);//设置起始时间
         // Calendar 的月份从 0 开始
         endDate.set(Integer.parseInt(nowYear), Integer.parseInt(nowMonth) - 1, Integer.parseInt(nowDay));//设置终止时间
         //时间选择器 ，自定义布局
@@ -222,8 +218,8 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         }).setContentTextSize(18).setDate(selectedDate).setRangDate(startDate, endDate).setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_finish);
-                ImageView ivCancel = (ImageView) v.findViewById(R.id.iv_cancel);
+                final TextView tvSubmit = v.findViewById(R.id.tv_finish);
+                ImageView ivCancel = v.findViewById(R.id.iv_cancel);
                 tvSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -246,8 +242,6 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
         // column.
         pvCustomTime.show();
     }
-
-    ;
 
     @Override
     protected void onLeftClick() {
@@ -281,10 +275,8 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
                 shqEditTxt.setText(split[0]);
                 // setSelection fires the spinner listeners above, which is how sex and xl take the
                 // loaded values instead of the defaults.
-                int index = StringUtil.getIndex(sexArray, dataBean.getGender());
-                sexSpinner.setSelection(index);
-                int index1 = StringUtil.getIndex(xlArray, dataBean.getEducation());
-                xlSpinner.setSelection(index1);
+                sexSpinner.setSelection(StringUtil.getIndex(sexArray, dataBean.getGender()));
+                xlSpinner.setSelection(StringUtil.getIndex(xlArray, dataBean.getEducation()));
             }
 
         }

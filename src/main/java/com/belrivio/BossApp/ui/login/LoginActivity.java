@@ -53,15 +53,15 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
     }
 
     private void initView(){
-        loginNameEditTxt = (EditText) findViewById(R.id.loginNameEditTxt);
-        loginPwdEditTxt = (EditText) findViewById(R.id.loginPwdEditTxt);
-        rePwdCk = (CheckBox) findViewById(R.id.rePwdCk);
-        reYsCk = (CheckBox) findViewById(R.id.reYsCk);
-        loginBtn = (Button) findViewById(R.id.loginBtn);
-        registerTxt = (TextView) findViewById(R.id.registerTxt);
+        loginNameEditTxt = findViewById(R.id.loginNameEditTxt);
+        loginPwdEditTxt = findViewById(R.id.loginPwdEditTxt);
+        rePwdCk = findViewById(R.id.rePwdCk);
+        reYsCk = findViewById(R.id.reYsCk);
+        loginBtn = findViewById(R.id.loginBtn);
+        registerTxt = findViewById(R.id.registerTxt);
         reYsCk.setChecked(Global.getPersonYs());
-        xiyiTxt = (TextView) findViewById(R.id.xieYiTxt);
-        ysTxt = (TextView) findViewById(R.id.ysTxt);
+        xiyiTxt = findViewById(R.id.xieYiTxt);
+        ysTxt = findViewById(R.id.ysTxt);
         if (!StringUtil.isEmpty(Global.getLoginName())){
             loginNameEditTxt.setText(Global.getLoginName());
         }

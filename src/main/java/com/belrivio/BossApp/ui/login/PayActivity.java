@@ -92,11 +92,11 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
 
     private void initView(){
         roleFlag = getIntent().getIntExtra("flag",-1);
-        payTxt = (TextView) findViewById(R.id.payTxt);
-        wxLayout = (RelativeLayout) findViewById(R.id.wxLayout);
-        aliLayout = (RelativeLayout) findViewById(R.id.aliLayout);
-        confirmPayBtn = (Button) findViewById(R.id.confirmPayBtn);
-        closeBtn = (Button) findViewById(R.id.closeBtn);
+        payTxt = findViewById(R.id.payTxt);
+        wxLayout = findViewById(R.id.wxLayout);
+        aliLayout = findViewById(R.id.aliLayout);
+        confirmPayBtn = findViewById(R.id.confirmPayBtn);
+        closeBtn = findViewById(R.id.closeBtn);
 
         if (roleFlag == 1){
             payTxt.setText("￥20");
@@ -203,8 +203,7 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
     /**
      * 调用发起阿里支付宝支付流程
      */
-    private void toPaySuccess(String info) {
-        final String orderInfo = info;
+    private void toPaySuccess(String orderInfo) {
         Runnable payRunnable = new Runnable() {
 
             @Override
@@ -220,8 +219,7 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
         };
 
         // 在子线程中调用支付
-        Thread payThread = new Thread(payRunnable);
-        payThread.start();
+        new Thread(payRunnable).start();
     }
 
     @Override

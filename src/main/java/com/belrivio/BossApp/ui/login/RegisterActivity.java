@@ -39,8 +39,8 @@ public class RegisterActivity extends BaseActivity{
     }
 
     private void initView(){
-        companyTxt = (TextView) findViewById(R.id.companyTxt);
-        personalTxt = (TextView) findViewById(R.id.personalTxt);
+        companyTxt = findViewById(R.id.companyTxt);
+        personalTxt = findViewById(R.id.personalTxt);
         companyTxt.setSelected(true);
         loadFragment(CompanyFragment.getInstance(this));
         companyTxt.setOnClickListener(view -> {

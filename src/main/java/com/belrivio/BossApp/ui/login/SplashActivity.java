@@ -65,8 +65,7 @@ public class SplashActivity extends Activity {
             SharePref sp = new SharePref(mContext);
             // Defaults to true, so the permission prompt runs until onRequestPermissionsResult
             // stores false.
-            boolean value = sp.getBooleanValue("firstCheck", true);
-            if (value) {
+            if (sp.getBooleanValue("firstCheck", true)) {
                 checkPermission();
             } else {
                 checkStart();
@@ -97,21 +96,18 @@ public class SplashActivity extends Activity {
         // HomeActivity.
         final boolean isLogin = Global.getIsFirstLogin();
 
-        Handler handler = new Handler();
         // After 2000 ms it opens the next screen and finishes, so Back does not return to the
         // splash. If the splash was left in the meantime, nothing opens.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isFinishing()) {
                     return;
                 }
                 if (!isLogin) {
-                    Intent intent = new Intent(mContext, LoginActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(mContext, LoginActivity.class));
                 } else {
-                    Intent intent = new Intent(mContext, HomeActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(mContext, HomeActivity.class));
                 }
 
                 finish();
@@ -124,8 +120,7 @@ public class SplashActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         SharePref sp = new SharePref(mContext);
-        boolean value = sp.getBooleanValue("firstCheck", true);
-        if (value) {
+        if (sp.getBooleanValue("firstCheck", true)) {
             String deniedPermission = "";
             // Builds a comma list of denied names, e.g. "A,B,". split(",") drops the trailing
             // empty entry and yields ["A","B"].

@@ -51,20 +51,17 @@ public class HttpUtil {
                 switch (msg.what) {
                     case REQUEST_SUCCESS_CODE:
                         if (callback != null) {
-                            Object obj = msg.obj;
-                            callback.onSuccess(obj);
+                            callback.onSuccess(msg.obj);
                         }
                         break;
                     case REQUEST_FAILED_CODE:
                         if (callback != null) {
-                            String s = (String) msg.obj;
-                            callback.onServiceFail(s);
+                            callback.onServiceFail((String) msg.obj);
                         }
                         break;
                     case NETWORK_FAILED_CODE:
                         if (callback != null) {
-                            String s = (String) msg.obj;
-                            callback.onNetFail(s);
+                            callback.onNetFail((String) msg.obj);
                         }
                         break;
                 }

@@ -140,11 +140,9 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
         String[] sexArray = getResources().getStringArray(R.array.sexArray);
         String[] xlArray = getResources().getStringArray(R.array.xlArray);
 
-        int sexI = StringUtil.getIndex(sexArray, sex);
-        sexSpinner.setSelection(sexI);
+        sexSpinner.setSelection(StringUtil.getIndex(sexArray, sex));
 
-        int xlI = StringUtil.getIndex(xlArray, xl);
-        xlSpinner.setSelection(xlI);
+        xlSpinner.setSelection(StringUtil.getIndex(xlArray, xl));
 
         sexSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -335,8 +333,8 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
                 .setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_finish);
-                        final ImageView ivCancel = (ImageView) v.findViewById(R.id.iv_cancel);
+                        final TextView tvSubmit = v.findViewById(R.id.tv_finish);
+                        final ImageView ivCancel = v.findViewById(R.id.iv_cancel);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
