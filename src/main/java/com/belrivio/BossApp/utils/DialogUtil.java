@@ -28,7 +28,7 @@ public class DialogUtil {
         dialog.setContentView(R.layout.dialog_staff_check_layout);
         ((TextView) dialog.findViewById(R.id.dialogTitleTxt)).setText(title);
         ((TextView) dialog.findViewById(R.id.personCheckTxt)).setText(message);
-        dialog.findViewById(R.id.confirmBtn).setOnClickListener(v -> callBack.selectDate(dialog));
+        dialog.findViewById(R.id.confirmBtn).setOnClickListener(v -> callBack.confirm(dialog));
         dialog.findViewById(R.id.cancelBtn).setOnClickListener(v -> callBack.dismiss(dialog));
         dialog.show();
     }
@@ -38,7 +38,7 @@ public class DialogUtil {
     }
 
     public interface SelectCallBack {
-        void selectDate(Dialog dialog);
+        void confirm(Dialog dialog);
 
         void dismiss(Dialog dialog);
     }

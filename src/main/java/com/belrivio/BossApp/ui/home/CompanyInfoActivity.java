@@ -77,20 +77,18 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
         // sent only when every check passes.
         companyConfirmBtn.setOnClickListener(v -> {
             String name = nameEditTxt.getText().toString();
-            String uscl = licenseEditTxt.getText().toString();
+            String uscCode = licenseEditTxt.getText().toString();
             String password = pwdEditTxt.getText().toString();
             String confirmPwd = rePwdEditTxt.getText().toString();
             String detailAddress = addressEditTxt.getText().toString();
             String contact = contactPersonEditTxt.getText().toString();
             String telephone = contactEditTxt.getText().toString();
             String email = emailEditTxt.getText().toString();
-            // Here country holds the region field and address holds the company name. The setters
-            // below map them by those names.
-            String country = shqEditTxt.getText().toString();
-            String address = gsNameEditTxt.getText().toString();
-            if (StringUtil.isEmpty(uscl)) {
+            String region = shqEditTxt.getText().toString();
+            String companyName = gsNameEditTxt.getText().toString();
+            if (StringUtil.isEmpty(uscCode)) {
                 Toaster.show("请填写信用代码");
-            } else if (StringUtil.isEmpty(address)) {
+            } else if (StringUtil.isEmpty(companyName)) {
                 Toaster.show("请填写公司名");
             } else if (StringUtil.isEmpty(name)) {
                 Toaster.show("请填写登录名");
@@ -100,7 +98,7 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
                 Toaster.show("请重复输入密码");
             } else if (!password.equals(confirmPwd)) {
                 Toaster.show("两次密码不一致");
-            } else if (StringUtil.isEmpty(country)) {
+            } else if (StringUtil.isEmpty(region)) {
                 Toaster.show("请选择省市区");
             } else if (StringUtil.isEmpty(detailAddress)) {
                 Toaster.show("详细地址不能为空");
@@ -114,13 +112,13 @@ public class CompanyInfoActivity extends BaseActivity implements HttpCallBack {
                 CompanyRegReq companyRegReq = new CompanyRegReq();
                 // The sent address is region and detail joined by one space. For example, region
                 // "A" and detail "B" give "A B".
-                companyRegReq.setAddress(country + " " + detailAddress);
+                companyRegReq.setAddress(region + " " + detailAddress);
                 companyRegReq.setEmail(email);
-                companyRegReq.setName(address);
+                companyRegReq.setName(companyName);
                 companyRegReq.setPassword(password);
                 companyRegReq.setContact(contact);
                 companyRegReq.setTelephone(telephone);
-                companyRegReq.setUscI(uscl);
+                companyRegReq.setUscI(uscCode);
                 companyRegReq.setUsername(name);
                 // Role "0" and pay status 0 are sent as fixed values on every submit.
                 companyRegReq.setRole("0");

@@ -48,14 +48,14 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
 
     private CompanyListAdapter companyListAdapter;
     private int roleFlag = 0;
-    private List<ComMsgListResp.DataBean> goodsInfoList = new ArrayList<>();
+    private List<ComMsgListResp.DataBean> msgList = new ArrayList<>();
 
     /**
      * Refills the same list object that was handed to the adapter, then redraws every row.
      */
-    public void setGoodsInfoList(List<ComMsgListResp.DataBean> goodsInfoList) {
-        this.goodsInfoList.clear();
-        this.goodsInfoList.addAll(goodsInfoList);
+    public void setMsgList(List<ComMsgListResp.DataBean> msgList) {
+        this.msgList.clear();
+        this.msgList.addAll(msgList);
         this.companyListAdapter.notifyDataSetChanged();
     }
 
@@ -128,7 +128,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // Pull to refresh repeats the startup query without search text. The callbacks call
         // finishRefresh to close the header.
-        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             //请求数据
             if (Global.getRoleFlag() == 0) {
                 initData(0, null);
@@ -136,7 +136,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
                 initData(1, null);
             }
         });
-        companyListAdapter = new CompanyListAdapter(this, goodsInfoList, R.layout.item_zp_list_layout);
+        companyListAdapter = new CompanyListAdapter(this, msgList, R.layout.item_zp_list_layout);
         //创建默认的线性LayoutManager
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -149,11 +149,11 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
         recycleView.setLayoutManager(mLayoutManager);
         recycleView.setAdapter(companyListAdapter);
         companyListAdapter.notifyDataSetChanged();
-        // The row's view tag is read as its position in goodsInfoList. A long press asks for
+        // The row's view tag is read as its position in msgList. A long press asks for
         // confirmation before deleting.
         companyListAdapter.setOnItemLongClickListener(v -> {
             int position = (int) v.getTag();
-            initDialog(goodsInfoList.get(position));
+            initDialog(msgList.get(position));
         });
 
         searchBtn.setOnClickListener(v -> {
@@ -176,7 +176,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
     private void initDialog(ComMsgListResp.DataBean dataBean) {
         DialogUtil.showLoginOutDialog(this, "删除", "确认删除？", new DialogUtil.SelectCallBack() {
             @Override
-            public void selectDate(Dialog dialog) {
+            public void confirm(Dialog dialog) {
                 initDel(dataBean);
                 dialog.dismiss();
             }
@@ -209,7 +209,7 @@ public class CompanyListActivity extends BaseActivity implements HttpCallBack {
         finishRefresh(refreshLayout, true);
         if (object instanceof ComMsgListResp) {
             ComMsgListResp resp = (ComMsgListResp) object;
-            setGoodsInfoList(resp.getData());
+            setMsgList(resp.getData());
         }
         // After a delete the list reloads without search text, so an active search filter is
         // dropped.

@@ -121,10 +121,10 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
             String email = emailEditTxt.getText().toString();
             String experience = experienceEditTxt.getText().toString();
             String birthday = birthdayTxt.getText().toString();
-            String username = IdNameEditTxt.getText().toString();
+            String idName = IdNameEditTxt.getText().toString();
             // Checks run in form order and stop at the first empty field, so only one toast shows
             // per tap.
-            if (StringUtil.isEmpty(username)) {
+            if (StringUtil.isEmpty(idName)) {
                 Toaster.show("请填写真实姓名");
                 return;
             }
@@ -180,7 +180,7 @@ public class PersonalInfoActivity extends BaseActivity implements HttpCallBack {
             infoReq.setEducation(xl);
             infoReq.setEmail(email);
             infoReq.setExperience(experience);
-            infoReq.setName(username);
+            infoReq.setName(idName);
             infoReq.setGender(sex);
             infoReq.setTelephone(phone);
             infoReq.setUserId(Global.getUserId());

@@ -45,15 +45,15 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
     private Button addBtn;
     private int roleFlag = 1;
     private PersonalListAdapter personalListAdapter;
-    private List<PerMsgListResp.DataBean> goodsInfoList = new ArrayList<>();
+    private List<PerMsgListResp.DataBean> msgList = new ArrayList<>();
 
     /**
      * Clears and refills the same list instance that was handed to the adapter, rather than
      * replacing the field, then redraws all rows.
      */
-    public void setGoodsInfoList(List<PerMsgListResp.DataBean> allGoodsItems) {
-        goodsInfoList.clear();
-        goodsInfoList.addAll(allGoodsItems);
+    public void setMsgList(List<PerMsgListResp.DataBean> allMsgItems) {
+        msgList.clear();
+        msgList.addAll(allMsgItems);
         personalListAdapter.notifyDataSetChanged();
     }
 
@@ -111,7 +111,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
         //设置上下拉刷新头
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // A pull refresh passes no keyword, so it drops any active search.
-        refreshLayout.setOnRefreshListener(refreshLayout2 -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             //刷新数据
             if (Global.getRoleFlag() == 1) {
                 initData(1, null);
@@ -119,7 +119,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
                 initData(0, null);
             }
         });
-        personalListAdapter = new PersonalListAdapter(PersonalListActivity.this, goodsInfoList, R.layout.item_qz_list_layout);
+        personalListAdapter = new PersonalListAdapter(PersonalListActivity.this, msgList, R.layout.item_qz_list_layout);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setReverseLayout(false);
@@ -133,10 +133,10 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
         recycleView.setAdapter(personalListAdapter);
         personalListAdapter.notifyDataSetChanged();
         personalListAdapter.setOnItemLongClickListener(v -> {
-            // The view's tag is read as the row's position in goodsInfoList.
+            // The view's tag is read as the row's position in msgList.
             Integer position = (Integer) v.getTag();
             //删除数据
-            PerMsgListResp.DataBean dataBean = goodsInfoList.get(position);
+            PerMsgListResp.DataBean dataBean = msgList.get(position);
             initDialog(dataBean);
         });
         searchBtn.setOnClickListener(v -> {
@@ -157,7 +157,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
     private void initDialog(PerMsgListResp.DataBean dataBean) {
         DialogUtil.showLoginOutDialog(PersonalListActivity.this, "删除", "确认删除？", new DialogUtil.SelectCallBack() {
             @Override
-            public void selectDate(Dialog dialog) {
+            public void confirm(Dialog dialog) {
                 initDel(dataBean);
                 dialog.dismiss();
             }
@@ -191,7 +191,7 @@ public class PersonalListActivity extends BaseActivity implements HttpCallBack {
         finishRefresh(refreshLayout, true);
         if (object instanceof PerMsgListResp) {
             PerMsgListResp perMsgListResp = (PerMsgListResp) object;
-            setGoodsInfoList(perMsgListResp.getData());
+            setMsgList(perMsgListResp.getData());
         }
         // After a delete the whole list reloads without the search keyword.
         if (object instanceof MsgDelResp) {

@@ -48,7 +48,7 @@ public class SetActivity extends BaseActivity {
         loginOutLayout.setOnClickListener(view -> {
             DialogUtil.showLoginOutDialog(SetActivity.this, "退出登录", "确认退出应用？", new DialogUtil.SelectCallBack() {
                 @Override
-                public void selectDate(Dialog dialog) {
+                public void confirm(Dialog dialog) {
                     Intent intent = new Intent(SetActivity.this,LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     new SharePref(SetActivity.this).clearData();
                     startActivity(intent);

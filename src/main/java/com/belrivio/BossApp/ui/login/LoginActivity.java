@@ -30,7 +30,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
     private EditText loginNameEditTxt,loginPwdEditTxt;
     private CheckBox rePwdCk,reYsCk;
     private Button loginBtn;
-    private TextView registerTxt,xiyiTxt,ysTxt;
+    private TextView registerTxt,xieYiTxt,ysTxt;
 
     private static LoginActivity instance;
 
@@ -60,7 +60,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
         loginBtn = findViewById(R.id.loginBtn);
         registerTxt = findViewById(R.id.registerTxt);
         reYsCk.setChecked(Global.getPersonYs());
-        xiyiTxt = findViewById(R.id.xieYiTxt);
+        xieYiTxt = findViewById(R.id.xieYiTxt);
         ysTxt = findViewById(R.id.ysTxt);
         if (!StringUtil.isEmpty(Global.getLoginName())){
             loginNameEditTxt.setText(Global.getLoginName());
@@ -116,7 +116,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
         ysTxt.setOnClickListener(view -> {
             startActivity(new Intent(LoginActivity.this, YsActivity.class));
         });
-        xiyiTxt.setOnClickListener(view -> {
+        xieYiTxt.setOnClickListener(view -> {
             startActivity(new Intent(LoginActivity.this, YsActivity.class));
         });
     }
@@ -150,7 +150,7 @@ public class LoginActivity extends AppCompatActivity implements HttpCallBack {
                 }
                 Global.saveToken(token);
                 Global.saveRoleFlag(flag);
-                Global.saveIsFirstLogin(true);
+                Global.saveIsLogin(true);
                 startActivity(new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
         }

@@ -243,9 +243,9 @@ public class PayActivity extends BaseActivity implements HttpCallBack {
     };
 
     protected void onFinishDelay() {
-        Message msg1;
+        Message msg;
         if(!isFinishing()){
-            msg1 = new Message();
+            msg = new Message();
         }
     }
     private int time1 = 20;

@@ -94,7 +94,7 @@ public class SplashActivity extends Activity {
     private void checkStart() {
         // True means logged in, since registration saves true here. A logged-in user is routed to
         // HomeActivity.
-        final boolean isLogin = Global.getIsFirstLogin();
+        final boolean isLogin = Global.getIsLogin();
 
         // After 2000 ms it opens the next screen and finishes, so Back does not return to the
         // splash. If the splash was left in the meantime, nothing opens.

@@ -10,11 +10,11 @@ public class Global {
     /**
      * 客户ID
      */
-    public static void saveCusId(String token) {
+    public static void saveCusId(String cusId) {
         // Each accessor builds a fresh SharePref, but all of them open the same yd_cz_info file,
         // which Android caches per process, so a value saved through one is seen by every reader.
         SharePref sp = new SharePref(Application.getInstance());
-        sp.setStringValue(SharePref.USER_CLIENT_CUS_ID, token);
+        sp.setStringValue(SharePref.USER_CLIENT_CUS_ID, cusId);
     }
 
     public static String getCusId() {
@@ -25,20 +25,20 @@ public class Global {
     }
 
     /**
-     * 是否首次登陆
+     * 是否已登录
      */
-    public static void saveIsFirstLogin(Boolean isFirst) {
-        // isFirst is a boxed Boolean, so passing null throws NullPointerException when it is
+    public static void saveIsLogin(Boolean isLogin) {
+        // isLogin is a boxed Boolean, so passing null throws NullPointerException when it is
         // unboxed for setBooleanValue.
         SharePref sp = new SharePref(Application.getInstance());
-        sp.setBooleanValue(SharePref.USER_CLIENT_IS_FIRST_LOGIN, isFirst);
+        sp.setBooleanValue(SharePref.USER_CLIENT_IS_LOGIN, isLogin);
     }
 
-    public static boolean getIsFirstLogin() {
+    public static boolean getIsLogin() {
         SharePref sp = new SharePref(Application.getInstance());
         // A value that was never saved reads as false, the same as an explicit false, so callers
-        // cannot tell "not first login" from "never recorded".
-        return sp.getBooleanValue(SharePref.USER_CLIENT_IS_FIRST_LOGIN, false);
+        // cannot tell "logged out" from "never recorded".
+        return sp.getBooleanValue(SharePref.USER_CLIENT_IS_LOGIN, false);
     }
 
 
@@ -80,14 +80,13 @@ public class Global {
     /**
      * 记住的登陆密码
      *
-     * @param loginUserName
+     * @param loginPwd
      */
-    public static void saveLoginPwd(String loginUserName) {
+    public static void saveLoginPwd(String loginPwd) {
 
         SharePref sp = new SharePref(Application.getInstance());
 
-        // The argument is stored under the password key.
-        sp.setStringValue(SharePref.USER_CLIENT_SERVICE_LOGIN_PWD, loginUserName);
+        sp.setStringValue(SharePref.USER_CLIENT_SERVICE_LOGIN_PWD, loginPwd);
     }
 
     public static String getLoginPwd() {
@@ -99,15 +98,14 @@ public class Global {
     /**
      * 是否记住密码
      *
-     * @param loginUserName
+     * @param rePwd
      */
-    public static void saveLoginRePwd(boolean loginUserName) {
+    public static void saveLoginRePwd(boolean rePwd) {
 
         SharePref sp = new SharePref(Application.getInstance());
 
-        // The argument is stored as the remember-password flag. It reads back false until this has
-        // been called once.
-        sp.setBooleanValue(SharePref.USER_CLIENT_SERVICE_LOGIN_RE_PWD, loginUserName);
+        // It reads back false until this has been called once.
+        sp.setBooleanValue(SharePref.USER_CLIENT_SERVICE_LOGIN_RE_PWD, rePwd);
     }
 
     public static boolean getLoginRePwd() {
@@ -242,9 +240,9 @@ public class Global {
     /**
      * 企业是否认证
      */
-    public static void saveCompanyYs(boolean isPay) {
+    public static void saveCompanyYs(boolean agreed) {
         SharePref sp = new SharePref(Application.getInstance());
-        sp.setBooleanValue(SharePref.USER_CLIENT_IS_COMPANY_YS, isPay);
+        sp.setBooleanValue(SharePref.USER_CLIENT_IS_COMPANY_YS, agreed);
     }
 
     public static boolean getCompanyYs() {
@@ -256,10 +254,10 @@ public class Global {
     /**
      * 个人是否认证
      */
-    public static void savePersonYs(boolean isPay) {
+    public static void savePersonYs(boolean agreed) {
         SharePref sp = new SharePref(Application.getInstance());
 
-        sp.setBooleanValue(SharePref.USER_CLIENT_IS_PERSON_YS, isPay);
+        sp.setBooleanValue(SharePref.USER_CLIENT_IS_PERSON_YS, agreed);
     }
 
     public static boolean getPersonYs() {

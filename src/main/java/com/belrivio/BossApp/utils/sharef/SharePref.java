@@ -63,7 +63,7 @@ public class SharePref {
     public static final String USER_CLIENT_IS_GO_PAY = "USER_CLIENT_IS_GO_PAY";
     public static String USER_CLIENT_ROLE_FLAG = "USER_CLIENT_ROLE_FLAG";
 
-    public static String USER_CLIENT_IS_FIRST_LOGIN = "user_client_is_first_login";
+    public static String USER_CLIENT_IS_LOGIN = "user_client_is_first_login";
     public static String USER_CLIENT_REQUEST_DU_KOU = "USER_CLIENT_REQUEST_DU_KOU";
 
 
@@ -175,10 +175,10 @@ public class SharePref {
      * 首次默认值直接set 布尔值
      *
      * @param key
-     * @param defult
+     * @param defValue
      */
-    public boolean getBooleanValue(String key, boolean defult) {
+    public boolean getBooleanValue(String key, boolean defValue) {
 
-        return pref.getBoolean(key, defult);
+        return pref.getBoolean(key, defValue);
     }
 }

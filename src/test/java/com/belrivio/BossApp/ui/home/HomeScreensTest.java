@@ -35,7 +35,7 @@ public class HomeScreensTest extends AppTest {
         Global.saveToken(d.get("token").getAsString());
         Global.saveRoleFlag(Integer.parseInt(d.get("role").getAsString()));
         Global.saveIsPay(false);
-        Global.saveIsFirstLogin(true);
+        Global.saveIsLogin(true);
         return d.get("token").getAsString();
     }
 

@@ -35,7 +35,7 @@ abstract class ListTest extends AppTest {
         Global.saveToken(u.get("token").getAsString());
         Global.saveRoleFlag(Integer.parseInt(u.get("role").getAsString()));
         Global.saveIsPay(true);
-        Global.saveIsFirstLogin(true);
+        Global.saveIsLogin(true);
     }
 
     void post(JsonObject u, String title) throws Exception {

@@ -32,7 +32,7 @@ public class LoginActivityTest extends AppTest {
         waitForToast("用户名或密码错误");
         type(a, R.id.loginPwdEditTxt, "pw");
         click(a, R.id.loginBtn);
-        waitFor(() -> Global.getIsFirstLogin());
+        waitFor(() -> Global.getIsLogin());
         assertEquals(HomeActivity.class.getName(), nextStarted(a));
         assertEquals(0, Global.getRoleFlag());
         assertEquals(id, Global.getUserId());
@@ -68,7 +68,7 @@ public class LoginActivityTest extends AppTest {
         remember.performClick();
         ((CheckBox) a.findViewById(R.id.reYsCk)).setChecked(true);
         click(a, R.id.loginBtn);
-        waitFor(() -> Global.getIsFirstLogin());
+        waitFor(() -> Global.getIsLogin());
         LoginActivity b = start(LoginActivity.class);
         assertEquals("boss", ((TextView) b.findViewById(R.id.loginNameEditTxt)).getText().toString());
         assertEquals("pw", ((TextView) b.findViewById(R.id.loginPwdEditTxt)).getText().toString());

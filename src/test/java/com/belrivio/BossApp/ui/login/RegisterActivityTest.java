@@ -89,7 +89,7 @@ public class RegisterActivityTest extends AppTest {
 
         ((CheckBox) a.findViewById(R.id.rePwdCk)).setChecked(true);
         click(a, R.id.companyConfirmBtn);
-        waitFor(() -> Global.getIsFirstLogin());
+        waitFor(() -> Global.getIsLogin());
         assertEquals(0, Global.getRoleFlag());
         assertFalse(Global.getIsPay());
         JsonObject p = profile("corp/list"); // listed only for a company (role 0)
@@ -141,7 +141,7 @@ public class RegisterActivityTest extends AppTest {
 
         type(a, R.id.nameEditTxt, "bea");
         click(a, R.id.personalConfirmBtn);
-        waitFor(() -> Global.getIsFirstLogin());
+        waitFor(() -> Global.getIsLogin());
         assertEquals(1, Global.getRoleFlag());
         JsonObject p = profile("pers/list");
         assertEquals("女", p.get("gender").getAsString());

@@ -59,7 +59,7 @@ public class SplashActivityTest extends AppTest {
 
     @Test
     public void deniedPermissionIsAskedAgainThenLoggedInUserGoesHome() {
-        Global.saveIsFirstLogin(true);
+        Global.saveIsLogin(true);
         SplashActivity a = start(SplashActivity.class);
         assertArrayEquals(ALL, answer(a, OK, NO));
         assertArrayEquals(new String[]{NET}, answer(a, NO));

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CompanyFragment extends BaseFragment implements HttpCallBack {
-    private TextView xiyiTxt,ysTxt;
+    private TextView xieYiTxt,ysTxt;
     private EditText shqEditTxt,gsNameEditTxt,licenseEditTxt,nameEditTxt,pwdEditTxt,rePwdEditTxt,addressEditTxt,
             contactPersonEditTxt,contactEditTxt,emailEditTxt;
     private Button companyConfirmBtn;
@@ -71,7 +71,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
 
     private void initView(View rootView){
         rePwdCk = rootView.findViewById(R.id.rePwdCk);
-        xiyiTxt = rootView.findViewById(R.id.xieYiTxt);
+        xieYiTxt = rootView.findViewById(R.id.xieYiTxt);
         ysTxt = rootView.findViewById(R.id.ysTxt);
         shqEditTxt = rootView.findViewById(R.id.shqEditTxt);
         gsNameEditTxt = rootView.findViewById(R.id.gsNameEditTxt);
@@ -92,7 +92,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
         });
 
         // The agreement and privacy links both open the same YsActivity.
-        xiyiTxt.setOnClickListener(view -> {
+        xieYiTxt.setOnClickListener(view -> {
             startActivity(new Intent(getActivity(),YsActivity.class));
         });
 
@@ -102,7 +102,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
             String pwd = pwdEditTxt.getText().toString();
             String rePwd = rePwdEditTxt.getText().toString();
             String address = addressEditTxt.getText().toString();
-            String concatPerson = contactPersonEditTxt.getText().toString();
+            String contactPerson = contactPersonEditTxt.getText().toString();
             String contactWay = contactEditTxt.getText().toString();
             String email = emailEditTxt.getText().toString();
             String quyuStr = shqEditTxt.getText().toString();
@@ -129,7 +129,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
                 Toaster.show("联系电话不争取");
             }else if (StringUtil.isEmpty(email)){
                 Toaster.show("邮件地址不正确");
-            }else if (StringUtil.isEmpty(concatPerson)){
+            }else if (StringUtil.isEmpty(contactPerson)){
                 Toaster.show("请填写联系人");
             }else if (!rePwdCk.isChecked()){
                 Toaster.show("请同意隐私政策和用户协议");
@@ -146,7 +146,7 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
                 companyRegReq.setEmail(email);
                 companyRegReq.setName(companyName);
                 companyRegReq.setPassword(pwd);
-                companyRegReq.setContact(concatPerson);
+                companyRegReq.setContact(contactPerson);
                 companyRegReq.setTelephone(contactWay);
                 companyRegReq.setUscI(uscCode);
                 companyRegReq.setUsername(uName);
@@ -171,18 +171,18 @@ public class CompanyFragment extends BaseFragment implements HttpCallBack {
                 if (resp.getData()!=null){
                     String token = resp.getData().getToken();
                     int payStatus = resp.getData().getPayStatus();
-                    String roleFlag = resp.getData().getRole();
+                    String role = resp.getData().getRole();
                     String userId = resp.getData().getUserId();
                     // The role arrives as a string; Integer.valueOf throws if it is null or not a
                     // decimal integer.
-                    int ro = Integer.valueOf(roleFlag);
+                    int flag = Integer.valueOf(role);
                     Global.saveUserId(userId);
                     // Any non-zero pay status counts as paid.
                     Global.saveIsPay(payStatus!=0);
                     Global.saveToken(token);
-                    Global.saveRoleFlag(ro);
+                    Global.saveRoleFlag(flag);
                     // SplashActivity reads this flag to skip the login screen on later launches.
-                    Global.saveIsFirstLogin(true);//已登录
+                    Global.saveIsLogin(true);//已登录
                     startActivity(new Intent(mContext,PayActivity.class).putExtra("flag",0));
                 }
             }

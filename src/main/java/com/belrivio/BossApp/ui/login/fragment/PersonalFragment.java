@@ -60,7 +60,7 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
     private EditText experienceEditTxt;
     private TextView birthdayTxt;
     private TextView ysTxt;
-    private TextView xiyiTxt;
+    private TextView xieYiTxt;
     private Spinner sexSpinner, xlSpinner;
     private Button personalConfirmBtn;
     /**
@@ -111,7 +111,7 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
 
     private void initView(View view) {
         rePwdCk = view.findViewById(R.id.rePwdCk);
-        xiyiTxt = view.findViewById(R.id.xieYiTxt);
+        xieYiTxt = view.findViewById(R.id.xieYiTxt);
         ysTxt = view.findViewById(R.id.ysTxt);
         personalConfirmBtn = view.findViewById(R.id.personalConfirmBtn);
         nameEditTxt = view.findViewById(R.id.nameEditTxt);
@@ -134,7 +134,7 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
         ysTxt.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), YsActivity.class));
         });
-        xiyiTxt.setOnClickListener(v -> {
+        xieYiTxt.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), YsActivity.class));
         });
         String[] sexArray = getResources().getStringArray(R.array.sexArray);
@@ -386,7 +386,7 @@ public class PersonalFragment extends BaseFragment implements HttpCallBack {
                 Global.saveIsPay(isPay != 0);
                 Global.saveToken(token);
                 Global.saveRoleFlag(roleFlag);
-                Global.saveIsFirstLogin(true);
+                Global.saveIsLogin(true);
                 // Registration always continues to the payment screen, whatever payStatus came
                 // back. flag 1 is passed along to PayActivity.
                 startActivity(new Intent(mContext, PayActivity.class).putExtra("flag", 1));
